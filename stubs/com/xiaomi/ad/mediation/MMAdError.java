@@ -1,0 +1,14 @@
+// Stand-in for the Xiaomi ad SDK's ad error.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+    private final String message;
+
+    public MMAdError(String message) {
+        this.message = message;
+    }
+
+    public String toString() {
+        return message;
+    }
+}

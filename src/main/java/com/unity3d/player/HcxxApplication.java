@@ -19,11 +19,12 @@ public class HcxxApplication extends Application {
         // needing an instance passed in.
         this.hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
     /**
-     * This is not called from onCreate, so the ad SDK stays uninitialized until some other code
-     * calls it. Both outcomes are only logged and nothing is retried.
+     * Called from onCreate, so the ad SDK is set up before any activity opens. Both outcomes are
+     * only logged and nothing is retried.
      */
     public void initSDK(){
         Log.e(TAG, "initSDK----->>>");

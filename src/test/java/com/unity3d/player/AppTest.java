@@ -7,9 +7,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+
+    @Test
+    public void appStartKeepsItselfReadsMetaDataAndInitsTheAdSdk() {
+        assertSame(RuntimeEnvironment.getApplication(), HcxxApplication.hcxxApplication);
+        assertEquals("portrait", ScreenOrien.orientation);
+        assertTrue(ShadowLog.getLogsForTag("zzz").stream().anyMatch(l -> l.msg.equals("初始化init成功----->>>")));
+    }
 
     @Test
     public void splashGoesOnToTheGame() {

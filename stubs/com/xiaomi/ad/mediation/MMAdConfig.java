@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi ad SDK's ad request settings: holds what the splash sets, no ad is shown.
+// Stand-in for the Xiaomi ad SDK's ad request settings: takes what the splash sets, no ad is shown.
 package com.xiaomi.ad.mediation;
 
 import android.app.Activity;

@@ -79,4 +79,10 @@ public class SplanshActivity extends Activity {
          startActivity(new Intent(SplanshActivity.this, UnityPlayerActivity.class));
          finish();
      }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdSplash.onDestroy();
+    }
 }

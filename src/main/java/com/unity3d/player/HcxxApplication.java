@@ -17,7 +17,7 @@ public class HcxxApplication extends Application {
         super.onCreate();
         // The static field is set before anything else runs, so initSDK can use it later without
         // needing an instance passed in.
-        this.hcxxApplication = this;
+        hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
         initSDK();
     }
